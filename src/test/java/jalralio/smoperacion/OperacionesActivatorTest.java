@@ -3,13 +3,12 @@ package jalralio.smoperacion;
 import static org.junit.Assert.assertEquals;
 
 import java.util.Collections;
-import java.util.ServiceLoader;
 
+import org.apache.felix.framework.FrameworkFactory;
 import org.junit.Test;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.Constants;
 import org.osgi.framework.launch.Framework;
-import org.osgi.framework.launch.FrameworkFactory;
 
 import jalralio.menu.Menu;
 
@@ -17,7 +16,7 @@ public class OperacionesActivatorTest{
 
     @Test
     public void startRegistersMenuFromResources() throws Exception {
-        Framework felix = ServiceLoader.load(FrameworkFactory.class).iterator().next().newFramework(
+        Framework felix = new FrameworkFactory().newFramework(
                 Collections.singletonMap(Constants.FRAMEWORK_STORAGE, "target/felix-cache"));
         felix.start();
         try {
